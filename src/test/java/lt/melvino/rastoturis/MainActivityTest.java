@@ -12,7 +12,7 @@ import org.robolectric.shadows.ShadowWebView;
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     @Test
-    public void opensBundledPage() {
+    public void opensWebViewAtLocalhost() {
         PackageInfo webView = new PackageInfo();
         webView.packageName = "com.google.android.webview";
         webView.versionName = "120";
